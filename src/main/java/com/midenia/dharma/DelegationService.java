@@ -1,8 +1,6 @@
 package com.midenia.dharma;
 
-import J.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         // Adds nothing of its own; all startup work is left to the superclass.

@@ -19,7 +19,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
 
         // API 27 and later lock to portrait, letting the user's rotation setting pick the variant;
         // API 26 and earlier follow the system.
-        if (Build.VERSION.SDK_INT>26) {
+        if (Build.VERSION.SDK_INT>Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }
         else {
